@@ -17,10 +17,10 @@ public class VideoListModel {
         this.VideoDescription = videoDescription;
     }
 
-    private void setVideoThumb(String videoThumb) {
+    private void setVideoThumb(String videoKey) {
         // Appends a fixed suffix, so key "abc" gives "abc/mqdefault.jpg" and a null key gives
         // "null/mqdefault.jpg".
-        this.VideoThumb = videoThumb + "/mqdefault.jpg";
+        this.VideoThumb = videoKey + "/mqdefault.jpg";
     }
 
     public int getVideoID() {
